@@ -1,0 +1,27 @@
+import javax.microedition.io.ConnectionNotFoundException;
+import javax.microedition.midlet.MIDlet;
+
+final class SiteLinkOpener
+	extends Thread
+{
+	final GameMidlet owner;
+
+	SiteLinkOpener(GameMidlet midlet)
+	{
+		owner = midlet;
+	}
+
+	public void run()
+	{
+		// platformRequest may block, so it runs here, off the UI event thread.
+		try
+		{
+			((MIDlet) owner.midlet).platformRequest("http://games.example/gamecms/go/jpgd");
+		} 
+		catch (ConnectionNotFoundException ex)
+		{
+			// An unsupported URL is only logged.
+			ex.printStackTrace();
+		}
+	}
+}
