@@ -1,5 +1,4 @@
 import javax.microedition.io.ConnectionNotFoundException;
-import javax.microedition.midlet.MIDlet;
 
 final class SiteLinkThread
 	extends Thread
@@ -16,7 +15,7 @@ final class SiteLinkThread
 		// platformRequest may block, so it runs here, off the UI event thread.
 		try
 		{
-			((MIDlet) owner.midlet).platformRequest("http://games.example/gamecms/go/jpgd");
+			owner.midlet.platformRequest("http://games.example/gamecms/go/jpgd");
 		} 
 		catch (ConnectionNotFoundException ex)
 		{
